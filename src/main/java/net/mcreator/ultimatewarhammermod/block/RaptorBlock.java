@@ -1,0 +1,10 @@
+package net.mcreator.ultimatewarhammermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RaptorBlock extends Block {
+	public RaptorBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ultimatewarhammermod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RavenerBlock extends Block {
+	public RavenerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
