@@ -21,6 +21,11 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -30,6 +35,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -117,7 +123,7 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 			modId = id.group(1);
 			loadReport = "loaded " + modId + " (" + modClass.getName() + "): " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.MENU_TYPES)
-					+ " menu types, " + count(tabRegistry()) + " creative tabs, " + NetworkRegistry.CHANNELS.stream().mapToInt(SimpleChannel::messageCount).sum() + " network messages";
+					+ " menu types, " + count(tabRegistry()) + " creative tabs, " + NetworkRegistry.CHANNELS.stream().mapToInt(SimpleChannel::messageCount).sum() + " network messages, " + MenuScreens.boundCount() + " menu types with a screen";
 		} catch (Exception e) {
 			throw new IllegalStateException("the mod failed to load", e);
 		}
@@ -157,12 +163,15 @@ public class Launcher {
 				case "use" -> use();
 				case "place" -> place(position(words));
 				case "look" -> look(position(words));
-				default -> "unknown command '" + words[0] + "'; commands: tabs, give <item id> [count], inv, use, place <x> <y> <z>, look <x> <y> <z>, quit";
+				case "screen" -> screen();
+				case "click" -> click(Integer.parseInt(words[1]));
+				case "key" -> key(Integer.parseInt(words[1]));
+				default -> "unknown command '" + words[0] + "'; commands: tabs, give <item id> [count], inv, use, place <x> <y> <z>, look <x> <y> <z>, screen, click <n>, key <code>, quit";
 			};
 			syncInventory();
 			return out;
 		} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
-			return "usage: give <item id> [count] · place <x> <y> <z> · look <x> <y> <z> (whole numbers)";
+			return "usage: give <item id> [count] · place <x> <y> <z> · look <x> <y> <z> · click <n> · key <code> (whole numbers)";
 		}
 	}
 
@@ -220,7 +229,7 @@ public class Launcher {
 		String before = inventory();
 		var clientResult = held.m_41720_().m_7203_(clientLevel, player, InteractionHand.MAIN_HAND).m_19089_();
 		var serverResult = serverPlayer.m_21205_().m_41720_().m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND).m_19089_();
-		return "used " + held.m_41720_() + ": " + clientResult + " on the client, " + serverResult + " on the server; " + (before.equals(inventory()) ? "the inventory is unchanged" : "the inventory changed");
+		return "used " + held.m_41720_() + ": " + clientResult + " on the client, " + serverResult + " on the server; " + (before.equals(inventory()) ? "the inventory is unchanged" : "the inventory changed") + "; " + openScreen();
 	}
 
 	private static BlockPos position(String[] words) {
@@ -238,5 +247,58 @@ public class Launcher {
 	private String look(BlockPos pos) {
 		BlockState state = serverLevel.m_8055_(pos);
 		return "at " + pos + ": " + (state == null ? "air" : state.toString());
+	}
+
+	private String openScreen() {
+		Screen screen = client.f_91080_;
+		return screen == null ? "no screen is open" : "the open screen is " + screen.getClass().getSimpleName();
+	}
+
+	/** The open screen: its class and its menu on each side, then what it draws and its buttons, numbered. */
+	private String screen() {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			return "no screen is open";
+		StringBuilder out = new StringBuilder("screen " + screen.getClass().getName());
+		if (screen instanceof AbstractContainerScreen<?> containerScreen)
+			out.append(" of menu ").append(describe(containerScreen.m_6262_())).append("; server menu ").append(describe(serverPlayer.f_36096_));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		graphics.drawn().forEach(line -> out.append("\n  ").append(line));
+		List<Button> buttons = screen.widgets();
+		for (int i = 0; i < buttons.size(); i++)
+			out.append("\n  button ").append(i).append(": ").append(buttons.get(i));
+		return out.toString();
+	}
+
+	/** A menu's type and the position it keeps in its public x, y, z. */
+	private static String describe(AbstractContainerMenu menu) {
+		if (menu == null)
+			return "none";
+		try {
+			Class<?> type = menu.getClass();
+			return menu.m_6772_() + " at " + type.getField("x").get(menu) + " " + type.getField("y").get(menu) + " " + type.getField("z").get(menu);
+		} catch (ReflectiveOperationException e) {
+			return menu.m_6772_().toString();
+		}
+	}
+
+	/** Presses button n as the mouse would: a left click at its centre. */
+	private String click(int n) {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			return "no screen is open";
+		if (n < 0 || n >= screen.widgets().size())
+			return "no button " + n + " on this screen (it has " + screen.widgets().size() + ")";
+		Button button = screen.widgets().get(n);
+		screen.m_6375_(button.centerX(), button.centerY(), 0);
+		return "clicked " + button + "; " + openScreen();
+	}
+
+	private String key(int code) {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			return "no screen is open";
+		return "key " + code + (screen.m_7933_(code, 0, 0) ? " taken" : " not taken") + " by " + screen.getClass().getSimpleName() + "; " + openScreen();
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModBlocks;
 import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModItems;
+import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModMenus;
 import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +30,7 @@ public class UltimatewarhammermodMod {
 		UltimatewarhammermodModBlocks.REGISTRY.register(bus);
 		UltimatewarhammermodModItems.REGISTRY.register(bus);
 		UltimatewarhammermodModTabs.REGISTRY.register(bus);
+		UltimatewarhammermodModMenus.REGISTRY.register(bus);
 	}
 
 	/** Registers a message class on PACKET_HANDLER under the next free index. */

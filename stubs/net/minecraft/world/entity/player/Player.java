@@ -4,11 +4,14 @@ package net.minecraft.world.entity.player;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	/** containerMenu: the open menu; the stand-in has no inventory menu, so it is null when none is open. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, BlockPos position) {
 		super(level, position);
