@@ -3,6 +3,8 @@ package net.mcreator.ultimatewarhammermod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ultimatewarhammermod.UltimatewarhammermodMod;
+import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModMenus;
+import net.mcreator.ultimatewarhammermod.procedures.OpenMenuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,6 +42,10 @@ public class AACodexPage4ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(entity, x, y, z, UltimatewarhammermodModMenus.AA_CODEX_PAGE_5.get());
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(entity, x, y, z, UltimatewarhammermodModMenus.AA_CODEX_PAGE_3.get());
 	}
 
 	@SubscribeEvent
