@@ -3,6 +3,8 @@ package net.mcreator.ultimatewarhammermod.network;
 import java.util.function.Supplier;
 
 import net.mcreator.ultimatewarhammermod.UltimatewarhammermodMod;
+import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModBlocks;
+import net.mcreator.ultimatewarhammermod.procedures.OpenBoxProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,6 +42,8 @@ public class AABoxGui2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenBoxProcedure.execute(entity, UltimatewarhammermodModBlocks.SCOUT_M_1.get(), UltimatewarhammermodModBlocks.SCOUT_M_2.get(), UltimatewarhammermodModBlocks.SCOUT_M_3.get());
 	}
 
 	@SubscribeEvent
