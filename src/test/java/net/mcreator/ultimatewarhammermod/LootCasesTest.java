@@ -2,11 +2,14 @@ package net.mcreator.ultimatewarhammermod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.ultimatewarhammermod.client.gui.DiceCupGuiScreen;
+import net.mcreator.ultimatewarhammermod.network.OBoxGui5ButtonMessage;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -36,6 +39,19 @@ class LootCasesTest {
 		assertEquals(String.join("\n", expected), game.run("inv"));
 		assertNull(game.client.f_91080_);
 		assertNull(game.serverPlayer.f_36096_);
+	}
+
+	@Test
+	void openBoxOnTheClientSideAloneGivesAndTakesNothing() {
+		Launcher game = Launcher.start();
+		game.run("give ultimatewarhammermod:loot_oase_5");
+		game.run("use");
+		Screen box = game.client.f_91080_;
+		OBoxGui5ButtonMessage.handleButtonAction(game.player, 0, 0, 64, 0);
+		assertEquals(1, game.player.m_21205_().m_41613_());
+		assertTrue(game.player.m_150109_().m_8020_(1).m_41619_());
+		assertEquals("slot 0 (main hand): 1 ultimatewarhammermod:loot_oase_5", game.run("inv"));
+		assertEquals(box, game.client.f_91080_);
 	}
 
 	@Test
