@@ -21,6 +21,10 @@ public final class ItemStack {
 		return item;
 	}
 
+	public boolean m_150930_(Item item) {
+		return !m_41619_() && this.item == item;
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

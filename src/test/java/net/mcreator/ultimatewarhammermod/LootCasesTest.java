@@ -8,8 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.ultimatewarhammermod.client.gui.DiceCupGuiScreen;
+import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModItems;
+import net.mcreator.ultimatewarhammermod.network.AABoxGui5ButtonMessage;
 import net.mcreator.ultimatewarhammermod.network.OBoxGui5ButtonMessage;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -52,6 +56,28 @@ class LootCasesTest {
 		assertTrue(game.player.m_150109_().m_8020_(1).m_41619_());
 		assertEquals("slot 0 (main hand): 1 ultimatewarhammermod:loot_oase_5", game.run("inv"));
 		assertEquals(box, game.client.f_91080_);
+	}
+
+	@Test
+	void aLootItemInTheOffHandIsTheOneUsedUpAndTheMainHandIsKept() {
+		Launcher game = Launcher.start();
+		game.run("give ultimatewarhammermod:white_dice");
+		game.serverPlayer.m_150109_().offhand = new ItemStack(UltimatewarhammermodModItems.LOOT_OASE_5.get());
+		UltimatewarhammermodModItems.LOOT_OASE_5.get().m_7203_(game.serverLevel, game.serverPlayer, InteractionHand.OFF_HAND);
+		game.run("click 0");
+		assertEquals("slot 0 (main hand): 1 ultimatewarhammermod:white_dice\nslot 1: 1 ultimatewarhammermod:hog_rider_m_1\nslot 2: 1 ultimatewarhammermod:hog_rider_m_2\nslot 3: 1 ultimatewarhammermod:hog_rider_m_3",
+				game.run("inv"));
+		assertTrue(game.serverPlayer.m_21206_().m_41619_());
+	}
+
+	@Test
+	void aSecondOpenBoxAfterTheLastLootItemIsUsedUpGivesNothing() {
+		Launcher game = Launcher.start();
+		game.run("give ultimatewarhammermod:loot_case_5");
+		game.run("use");
+		UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui5ButtonMessage(0, 0, 64, 0));
+		UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui5ButtonMessage(0, 0, 64, 0));
+		assertEquals("slot 1: 1 ultimatewarhammermod:rhino", game.run("inv"));
 	}
 
 	@Test

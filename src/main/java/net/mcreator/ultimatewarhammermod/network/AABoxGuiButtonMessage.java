@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ultimatewarhammermod.UltimatewarhammermodMod;
 import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModBlocks;
+import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModItems;
 import net.mcreator.ultimatewarhammermod.procedures.OpenBoxProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +44,7 @@ public class AABoxGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			OpenBoxProcedure.execute(entity, UltimatewarhammermodModBlocks.JETZT.get(), UltimatewarhammermodModBlocks.JETZT_2.get(), UltimatewarhammermodModBlocks.JETZT_3.get(), UltimatewarhammermodModBlocks.SERGEANT.get());
+			OpenBoxProcedure.execute(entity, UltimatewarhammermodModItems.LOOT_CASE.get(), UltimatewarhammermodModBlocks.JETZT.get(), UltimatewarhammermodModBlocks.JETZT_2.get(), UltimatewarhammermodModBlocks.JETZT_3.get(), UltimatewarhammermodModBlocks.SERGEANT.get());
 	}
 
 	@SubscribeEvent

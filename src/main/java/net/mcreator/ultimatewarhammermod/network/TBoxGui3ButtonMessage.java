@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ultimatewarhammermod.UltimatewarhammermodMod;
 import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModBlocks;
+import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModItems;
 import net.mcreator.ultimatewarhammermod.procedures.OpenBoxProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +44,7 @@ public class TBoxGui3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			OpenBoxProcedure.execute(entity, UltimatewarhammermodModBlocks.TYRANID_WARRIOR.get(), UltimatewarhammermodModBlocks.TYRANID_WARRIOR_2.get(), UltimatewarhammermodModBlocks.TYRANID_WARRIOR_3.get());
+			OpenBoxProcedure.execute(entity, UltimatewarhammermodModItems.LOOT_TASE_3.get(), UltimatewarhammermodModBlocks.TYRANID_WARRIOR.get(), UltimatewarhammermodModBlocks.TYRANID_WARRIOR_2.get(), UltimatewarhammermodModBlocks.TYRANID_WARRIOR_3.get());
 	}
 
 	@SubscribeEvent

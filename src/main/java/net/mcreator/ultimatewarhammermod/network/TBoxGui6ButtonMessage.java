@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ultimatewarhammermod.UltimatewarhammermodMod;
 import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModBlocks;
+import net.mcreator.ultimatewarhammermod.init.UltimatewarhammermodModItems;
 import net.mcreator.ultimatewarhammermod.procedures.OpenBoxProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -43,7 +44,7 @@ public class TBoxGui6ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			OpenBoxProcedure.execute(entity, UltimatewarhammermodModBlocks.GENESTEALER_M_1.get(), UltimatewarhammermodModBlocks.GENESTEALER_M_2.get());
+			OpenBoxProcedure.execute(entity, UltimatewarhammermodModItems.LOOT_TASE_6.get(), UltimatewarhammermodModBlocks.GENESTEALER_M_1.get(), UltimatewarhammermodModBlocks.GENESTEALER_M_2.get());
 	}
 
 	@SubscribeEvent
