@@ -95,10 +95,8 @@ public class AABoxGui2Screen extends AbstractContainerScreen<AABoxGui2Menu> {
 		// The button does two things on click: it sends the action to the server and also runs it
 		// locally at once, both with action id 0 and the menu's position.
 		button_open_box = Button.m_253074_(Component.m_237115_("gui.ultimatewarhammermod.aa_box_gui_2.button_open_box"), e -> {
-			if (true) {
-				UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui2ButtonMessage(0, x, y, z));
-				AABoxGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui2ButtonMessage(0, x, y, z));
+			AABoxGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 27, this.f_97736_ + 98, 66, 20).m_253136_();
 		// Stored under a fixed key in the map shared with the menu, so other code can find the
 		// button; a new init replaces the previous entry.

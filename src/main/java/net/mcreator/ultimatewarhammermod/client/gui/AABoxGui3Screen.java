@@ -91,10 +91,8 @@ public class AABoxGui3Screen extends AbstractContainerScreen<AABoxGui3Menu> {
 		// The click sends action 0 to the server and also handles it locally at the same time,
 		// using the menu's coordinates.
 		button_open_box = Button.m_253074_(Component.m_237115_("gui.ultimatewarhammermod.aa_box_gui_3.button_open_box"), e -> {
-			if (true) {
-				UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui3ButtonMessage(0, x, y, z));
-				AABoxGui3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui3ButtonMessage(0, x, y, z));
+			AABoxGui3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 35, this.f_97736_ + 99, 66, 20).m_253136_();
 		// This entry is overwritten each time init runs, because the map is static and is shared
 		// by every instance.

@@ -89,10 +89,8 @@ public class AABoxGui4Screen extends AbstractContainerScreen<AABoxGui4Menu> {
 		// Action 0 goes to the server and is also applied right away on the client with the same
 		// position.
 		button_open_box = Button.m_253074_(Component.m_237115_("gui.ultimatewarhammermod.aa_box_gui_4.button_open_box"), e -> {
-			if (true) {
-				UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui4ButtonMessage(0, x, y, z));
-				AABoxGui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui4ButtonMessage(0, x, y, z));
+			AABoxGui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 25, this.f_97736_ + 99, 66, 20).m_253136_();
 		// Makes the button reachable by key from the shared static state; the entry is replaced on
 		// each init.

@@ -88,10 +88,8 @@ public class AABoxGui5Screen extends AbstractContainerScreen<AABoxGui5Menu> {
 		// On click the action is both sent to the server and handled locally, with id 0 and the
 		// block position.
 		button_open_box = Button.m_253074_(Component.m_237115_("gui.ultimatewarhammermod.aa_box_gui_5.button_open_box"), e -> {
-			if (true) {
-				UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui5ButtonMessage(0, x, y, z));
-				AABoxGui5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui5ButtonMessage(0, x, y, z));
+			AABoxGui5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 99, 66, 20).m_253136_();
 		// Saved in the static map shared with the menu, under a key that a later init overwrites.
 		guistate.put("button:button_open_box", button_open_box);

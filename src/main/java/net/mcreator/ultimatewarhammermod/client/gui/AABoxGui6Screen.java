@@ -92,10 +92,8 @@ public class AABoxGui6Screen extends AbstractContainerScreen<AABoxGui6Menu> {
 		// The button sends action 0 to the server and also runs the same handler locally for an
 		// immediate effect.
 		button_open_box = Button.m_253074_(Component.m_237115_("gui.ultimatewarhammermod.aa_box_gui_6.button_open_box"), e -> {
-			if (true) {
-				UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui6ButtonMessage(0, x, y, z));
-				AABoxGui6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			UltimatewarhammermodMod.PACKET_HANDLER.sendToServer(new AABoxGui6ButtonMessage(0, x, y, z));
+			AABoxGui6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 97, 66, 20).m_253136_();
 		// The key is shared through the static map, so the button created most recently is the one
 		// stored.
