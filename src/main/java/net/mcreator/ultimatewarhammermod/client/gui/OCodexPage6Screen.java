@@ -63,7 +63,7 @@ public class OCodexPage6Screen extends AbstractContainerScreen<OCodexPage6Menu> 
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, (this.f_97735_), this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Offsets 133,23 place the 138x150 picture inside the right half of the 280-wide page
 		// (133+138 = 271). The label column on the left ends before x 133.
 		guiGraphics.m_280163_(new ResourceLocation("ultimatewarhammermod:textures/screens/bomb_squig_1.png"), this.f_97735_ + 133, this.f_97736_ + 23, 0, 0, 138, 150, 138, 150);

@@ -61,7 +61,7 @@ public class OCodexPage7Screen extends AbstractContainerScreen<OCodexPage7Menu> 
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, (this.f_97735_), this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 130+128 = 258 keeps the picture inside the 280-wide page, to the right of the stat
 		// labels at x 6.
 		guiGraphics.m_280163_(new ResourceLocation("ultimatewarhammermod:textures/screens/bigmek_1.png"), this.f_97735_ + 130, this.f_97736_ + 24, 0, 0, 128, 150, 128, 150);

@@ -59,7 +59,7 @@ public class OCodexPage8Screen extends AbstractContainerScreen<OCodexPage8Menu> 
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, (this.f_97735_), this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 130+141 = 271, which leaves 9 px of page to the right of the picture.
 		guiGraphics.m_280163_(new ResourceLocation("ultimatewarhammermod:textures/screens/biker_1.png"), this.f_97735_ + 130, this.f_97736_ + 24, 0, 0, 141, 150, 141, 150);
 		RenderSystem.disableBlend();
